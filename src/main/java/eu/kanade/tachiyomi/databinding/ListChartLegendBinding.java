@@ -1,0 +1,15 @@
+package eu.kanade.tachiyomi.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no view fields and no inflate or bind method.
+ */
+public final class ListChartLegendBinding implements ViewBinding {
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

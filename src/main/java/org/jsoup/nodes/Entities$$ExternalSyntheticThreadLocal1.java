@@ -1,0 +1,37 @@
+package org.jsoup.nodes;
+
+import java.util.IdentityHashMap;
+import java.util.function.Supplier;
+
+import org.jsoup.internal.SoftPool$$ExternalSyntheticLambda0;
+
+public final class Entities$$ExternalSyntheticThreadLocal1 extends ThreadLocal {
+    // Selects which initial value this thread local produces.
+    public final int $r8$classId;
+    public final Supplier initialValueSupplier;
+
+    public Entities$$ExternalSyntheticThreadLocal1(final Supplier supplier, final int classId) {
+        this.$r8$classId = classId;
+        this.initialValueSupplier = supplier;
+    }
+
+    /**
+     * Runs once per thread on first get, so each thread gets its own instance.
+     */
+    @Override
+    public final Object initialValue() {
+        int i = this.$r8$classId;
+        Supplier supplier = this.initialValueSupplier;
+        switch (i) {
+            case 0:
+                char[] codeDelims = Entities.codeDelims;
+                return new char[2];
+            case 1:
+                // Id 1 requires that supplier type; any other supplier throws ClassCastException.
+                return ((SoftPool$$ExternalSyntheticLambda0) supplier).get();
+            // Any id besides 0 and 1 yields an identity-keyed map.
+            default:
+                return new IdentityHashMap<>();
+        }
+    }
+}

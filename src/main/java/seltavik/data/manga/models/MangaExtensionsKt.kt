@@ -1,0 +1,1 @@
+package seltavik.data.manga.models

@@ -1,0 +1,13 @@
+package seltavik.presentation.component.preference.widget
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+@Composable
+private fun RowScope.TriStateListDialogCancelText() {
+    // The RowScope receiver means this can only be called inside Row content, such as dialog
+    // button slots.
+    Text(stringResource(android.R.string.cancel))
+}
