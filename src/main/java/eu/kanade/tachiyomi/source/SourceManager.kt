@@ -1,0 +1,6 @@
+package eu.kanade.tachiyomi.source
+
+/**
+ * Holds the sources that manga come from: one instance, which App registers for the rest of the app.
+ */
+class SourceManager
