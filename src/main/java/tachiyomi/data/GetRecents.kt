@@ -1,0 +1,40 @@
+package tachiyomi.data
+
+/**
+ * A row of getRecents: the manga's columns, then the chapter's.
+ */
+data class GetRecents (
+    val _id: Long,
+    val source: Long,
+    val url: String,
+    val artist: String?,
+    val author: String?,
+    val description: String?,
+    val genre: String?,
+    val title: String,
+    val status: Long,
+    val thumbnail_url: String?,
+    val favorite: Boolean,
+    val last_update: Long?,
+    val initialized: Boolean,
+    val viewer: Long,
+    val hide_title: Boolean,
+    val chapter_flags: Long,
+    val date_added: Long?,
+    val filtered_scanlators: String?,
+    val update_strategy: Long,
+    val cover_last_modified: Long,
+    val _id_: Long,
+    val manga_id: Long,
+    val url_: String,
+    val name: String,
+    val scanlator: String?,
+    val read: Boolean,
+    val bookmark: Boolean,
+    val last_page_read: Long,
+    val pages_left: Long,
+    val chapter_number: Double,
+    val source_order: Long,
+    val date_fetch: Long,
+    val date_upload: Long,
+)
