@@ -1,44 +1,7 @@
 package tachiyomi.data
 
 /**
- * A row of getPerPeriod: manga, chapter and a history entry read within the period.
+ * A row of getPerPeriod: manga, chapter and a history entry read within the period, the same
+ * columns as a GetRecentsBySeries row.
  */
-data class GetPerPeriod (
-    val _id: Long,
-    val source: Long,
-    val url: String,
-    val artist: String?,
-    val author: String?,
-    val description: String?,
-    val genre: String?,
-    val title: String,
-    val status: Long,
-    val thumbnail_url: String?,
-    val favorite: Boolean,
-    val last_update: Long?,
-    val initialized: Boolean,
-    val viewer: Long,
-    val hide_title: Boolean,
-    val chapter_flags: Long,
-    val date_added: Long?,
-    val filtered_scanlators: String?,
-    val update_strategy: Long,
-    val cover_last_modified: Long,
-    val _id_: Long,
-    val manga_id: Long,
-    val url_: String,
-    val name: String,
-    val scanlator: String?,
-    val read: Boolean,
-    val bookmark: Boolean,
-    val last_page_read: Long,
-    val pages_left: Long,
-    val chapter_number: Double,
-    val source_order: Long,
-    val date_fetch: Long,
-    val date_upload: Long,
-    val history_id: Long,
-    val history_chapter_id: Long,
-    val history_last_read: Long?,
-    val history_time_read: Long?,
-)
+typealias GetPerPeriod = GetRecentsBySeries
