@@ -1,6 +1,6 @@
 package seltavik.i18n
 
-import com.google.android.gms.dynamite.zzn
+import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.StringResource
 import eu.kanade.tachiyomi.nightlyYokai.R
 
@@ -107,7 +107,7 @@ object MR {
         val every_3_days = StringResource(R.string.every_3_days)
         val weekly = StringResource(R.string.weekly)
         val add = StringResource(R.string.add)
-        init { StringResource(R.string.alphabetically) }
+        val alphabetically = StringResource(R.string.alphabetically)
         val always = StringResource(R.string.always)
         val back = StringResource(R.string.back)
         val bottom = StringResource(R.string.bottom)
@@ -842,7 +842,7 @@ object MR {
         val action_webview_back = StringResource(R.string.action_webview_back)
         val action_webview_refresh = StringResource(R.string.action_webview_refresh)
         val content_type = StringResource(R.string.content_type)
-        init { StringResource(R.string.open_in_browser_fail) }
+        val open_in_browser_fail = StringResource(R.string.open_in_browser_fail)
         val pref_hardware_bitmap_threshold_default = StringResource(R.string.pref_hardware_bitmap_threshold_default)
         val action_replace_repo = StringResource(R.string.action_replace_repo)
         val source_settings = StringResource(R.string.source_settings)
@@ -872,7 +872,7 @@ object MR {
         val onboarding_description = StringResource(R.string.onboarding_description)
         val onboarding_storage_info = StringResource(R.string.onboarding_storage_info)
         val page_x_of_y = StringResource(R.string.page_x_of_y)
-        init { StringResource(R.string.not_selected) }
+        val not_selected = StringResource(R.string.not_selected)
         val selected = StringResource(R.string.selected)
         val onboarding_storage_help_info = StringResource(R.string.onboarding_storage_help_info)
         val onboarding_storage_help_action = StringResource(R.string.onboarding_storage_help_action)
@@ -967,36 +967,36 @@ object MR {
          * for example getQuantityString(id, 3, 3). A plain string lookup on one of these ids
          * fails, because Android keeps plurals apart from strings.
          */
-        val category_plural = zzn(R.plurals.category_plural)
-        val remove_n_chapters = zzn(R.plurals.remove_n_chapters)
-        val chapters_plural = zzn(R.plurals.chapters_plural)
-        val next_unread_chapters = zzn(R.plurals.next_unread_chapters)
-        val extension_updates_available = zzn(R.plurals.extension_updates_available)
-        val notification_and_n_more = zzn(R.plurals.notification_and_n_more)
-        val for_n_titles = zzn(R.plurals.for_n_titles)
-        val restore_completed_message = zzn(R.plurals.restore_completed_message)
-        val deleted_chapters = zzn(R.plurals.deleted_chapters)
-        val manga_migrated = zzn(R.plurals.manga_migrated)
-        val copy_manga = zzn(R.plurals.copy_manga)
-        val cleanup_done = zzn(R.plurals.cleanup_done)
-        val cache_cleared = zzn(R.plurals.cache_cleared)
-        val pages_plural = zzn(R.plurals.pages_plural)
-        val after_minutes = zzn(R.plurals.after_minutes)
-        val migrate_manga = zzn(R.plurals.migrate_manga)
+        val category_plural = PluralsResource(R.plurals.category_plural)
+        val remove_n_chapters = PluralsResource(R.plurals.remove_n_chapters)
+        val chapters_plural = PluralsResource(R.plurals.chapters_plural)
+        val next_unread_chapters = PluralsResource(R.plurals.next_unread_chapters)
+        val extension_updates_available = PluralsResource(R.plurals.extension_updates_available)
+        val notification_and_n_more = PluralsResource(R.plurals.notification_and_n_more)
+        val for_n_titles = PluralsResource(R.plurals.for_n_titles)
+        val restore_completed_message = PluralsResource(R.plurals.restore_completed_message)
+        val deleted_chapters = PluralsResource(R.plurals.deleted_chapters)
+        val manga_migrated = PluralsResource(R.plurals.manga_migrated)
+        val copy_manga = PluralsResource(R.plurals.copy_manga)
+        val cleanup_done = PluralsResource(R.plurals.cleanup_done)
+        val cache_cleared = PluralsResource(R.plurals.cache_cleared)
+        val pages_plural = PluralsResource(R.plurals.pages_plural)
+        val after_minutes = PluralsResource(R.plurals.after_minutes)
+        val migrate_manga = PluralsResource(R.plurals.migrate_manga)
         /**
          * The leading underscore is part of the resource name and matches R.plurals exactly, as do
          * the other underscore-prefixed entries below.
          */
-        val _updates_pending = zzn(R.plurals._updates_pending)
-        val extensions_updated_plural = zzn(R.plurals.extensions_updated_plural)
-        val missing_chapters_warning = zzn(R.plurals.missing_chapters_warning)
+        val _updates_pending = PluralsResource(R.plurals._updates_pending)
+        val extensions_updated_plural = PluralsResource(R.plurals.extensions_updated_plural)
+        val missing_chapters_warning = PluralsResource(R.plurals.missing_chapters_warning)
         /**
          * Together with _sources, _statuses and _languages, this is declared in the same style as
          * the other plurals. Each name must still exist under R.plurals, or the build fails here.
          */
-        val _series_types = zzn(R.plurals._series_types)
-        val _sources = zzn(R.plurals._sources)
-        val _statuses = zzn(R.plurals._statuses)
-        val _languages = zzn(R.plurals._languages)
+        val _series_types = PluralsResource(R.plurals._series_types)
+        val _sources = PluralsResource(R.plurals._sources)
+        val _statuses = PluralsResource(R.plurals._statuses)
+        val _languages = PluralsResource(R.plurals._languages)
     }
 }
