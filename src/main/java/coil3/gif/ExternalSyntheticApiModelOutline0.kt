@@ -8,27 +8,26 @@ import android.net.NetworkRequest
 
 abstract class ExternalSyntheticApiModelOutline0 {
   companion object {
-    public open fun createCursorWindow(windowSizeBytes: Long): CursorWindow {
-      // Unnamed window with a caller-chosen size; the String? cast gives the null argument a type
-      // for the two-argument constructor.
-      return CursorWindow(null as String?, windowSizeBytes);
+    public fun createCursorWindow(windowSizeBytes: Long): CursorWindow {
+      // Unnamed window with a caller-chosen size.
+      return CursorWindow(null, windowSizeBytes)
     }
 
-    public open fun createImageSource(resId: Int, resources: Resources): ImageDecoder.Source {
-      return ImageDecoder.createSource(resources, resId);
+    public fun createImageSource(resId: Int, resources: Resources): ImageDecoder.Source {
+      return ImageDecoder.createSource(resources, resId)
     }
 
-    public open fun markJobImportantWhileForeground(builder: JobInfo.Builder) {
-      builder.setImportantWhileForeground(true);
+    public fun markJobImportantWhileForeground(builder: JobInfo.Builder) {
+      builder.setImportantWhileForeground(true)
     }
 
-    public open fun setJobRequiredNetwork(builder: JobInfo.Builder, request: NetworkRequest?) {
-      builder.setRequiredNetwork(request);
+    public fun setJobRequiredNetwork(builder: JobInfo.Builder, request: NetworkRequest?) {
+      builder.setRequiredNetwork(request)
     }
 
-    public open fun clearPostProcessor(decoder: ImageDecoder) {
+    public fun clearPostProcessor(decoder: ImageDecoder) {
       // Passing null removes any post-processor previously set on this decoder.
-      decoder.setPostProcessor(null);
+      decoder.setPostProcessor(null)
     }
   }
 }

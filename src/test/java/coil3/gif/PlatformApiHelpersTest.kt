@@ -66,14 +66,14 @@ class PlatformApiHelpersTest {
         assertNull(builder.build().requiredNetwork)
 
         val expedited = JobInfo.Builder(2, ComponentName(context, MainActivity::class.java))
-        Zzb.m(expedited)
+        Zzb.markJobExpedited(expedited)
         assertTrue(expedited.build().isExpedited)
     }
 
     @Test
     fun installSessionNeedsNoUserAction() {
         val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-        Zzb.m(params)
+        Zzb.setUserActionNotRequired(params)
         assertEquals(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED, params.requireUserAction)
     }
 
@@ -85,18 +85,18 @@ class PlatformApiHelpersTest {
             .setRoundedCorner(RoundedCorner.POSITION_TOP_LEFT, topLeft)
             .setRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT, topRight)
             .build()
-        assertEquals(topLeft, Zzb.m(insets))
-        assertEquals(topRight, Zzb.`m$1`(insets))
+        assertEquals(topLeft, Zzb.getTopLeftRoundedCorner(insets))
+        assertEquals(topRight, Zzb.getTopRightRoundedCorner(insets))
     }
 
     @Test
     fun contentInfoCarriesLinkAndExtras() {
         val clip = ClipData.newPlainText("label", "text")
-        val builder = Zzb.m(clip, ContentInfo.SOURCE_CLIPBOARD)
+        val builder = Zzb.createContentInfoBuilder(clip, ContentInfo.SOURCE_CLIPBOARD)
         val uri = Uri.parse("https://example.org/page")
         val extras = Bundle().apply { putString("key", "value") }
-        Zzb.m(builder, uri)
-        Zzb.m(builder, extras)
+        Zzb.setContentLinkUri(builder, uri)
+        Zzb.setContentExtras(builder, extras)
         val info = builder.build()
         assertSame(clip, info.clip)
         assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.source)
@@ -106,6 +106,6 @@ class PlatformApiHelpersTest {
 
     @Test
     fun blurEffect() {
-        assertNotNull(Zzb.m(Shader.TileMode.CLAMP))
+        assertNotNull(Zzb.createBlurEffect(Shader.TileMode.CLAMP))
     }
 }

@@ -7,11 +7,11 @@ import org.jsoup.internal.SoftPool$$ExternalSyntheticLambda0;
 
 public final class Entities$$ExternalSyntheticThreadLocal1 extends ThreadLocal {
     // Selects which initial value this thread local produces.
-    public final int $r8$classId;
+    public final int classId;
     public final Supplier initialValueSupplier;
 
     public Entities$$ExternalSyntheticThreadLocal1(final Supplier supplier, final int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.initialValueSupplier = supplier;
     }
 
@@ -20,15 +20,12 @@ public final class Entities$$ExternalSyntheticThreadLocal1 extends ThreadLocal {
      */
     @Override
     public final Object initialValue() {
-        int i = this.$r8$classId;
-        Supplier supplier = this.initialValueSupplier;
-        switch (i) {
+        switch (classId) {
             case 0:
-                char[] codeDelims = Entities.codeDelims;
                 return new char[2];
             case 1:
                 // Id 1 requires that supplier type; any other supplier throws ClassCastException.
-                return ((SoftPool$$ExternalSyntheticLambda0) supplier).get();
+                return ((SoftPool$$ExternalSyntheticLambda0) initialValueSupplier).get();
             // Any id besides 0 and 1 yields an identity-keyed map.
             default:
                 return new IdentityHashMap<>();

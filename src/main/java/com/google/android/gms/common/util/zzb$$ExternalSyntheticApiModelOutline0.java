@@ -16,39 +16,35 @@ import android.view.WindowInsets;
  * level first.
  */
 public abstract class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static void m(JobInfo.Builder builder) {
+    public static void markJobExpedited(JobInfo.Builder builder) {
         builder.setExpedited(true);
     }
 
-    public static void m(PackageInstaller.SessionParams sessionParams) {
-        sessionParams.setRequireUserAction(2);
+    public static void setUserActionNotRequired(PackageInstaller.SessionParams sessionParams) {
+        sessionParams.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
     }
 
-    public static RoundedCorner m(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(0);
+    public static RoundedCorner getTopLeftRoundedCorner(WindowInsets windowInsets) {
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
-    /**
-     * Differs from m(WindowInsets) only in the corner position; the identical parameter list
-     * forces a different name.
-     */
-    public static RoundedCorner m$1(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(1);
+    public static RoundedCorner getTopRightRoundedCorner(WindowInsets windowInsets) {
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
-    public static ContentInfo.Builder m(ClipData clipData, int source) {
+    public static ContentInfo.Builder createContentInfoBuilder(ClipData clipData, int source) {
         return new ContentInfo.Builder(clipData, source);
     }
 
-    public static void m(ContentInfo.Builder builder, Uri uri) {
+    public static void setContentLinkUri(ContentInfo.Builder builder, Uri uri) {
         builder.setLinkUri(uri);
     }
 
-    public static void m(ContentInfo.Builder builder, Bundle bundle) {
+    public static void setContentExtras(ContentInfo.Builder builder, Bundle bundle) {
         builder.setExtras(bundle);
     }
 
-    public static RenderEffect m(Shader.TileMode tileMode) {
+    public static RenderEffect createBlurEffect(Shader.TileMode tileMode) {
         // Equal radii blur both axes alike.
         return RenderEffect.createBlurEffect(20.0f, 20.0f, tileMode);
     }
