@@ -4,12 +4,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.cash.sqldelight.db.SqlPreparedStatement
-import kotlin.jvm.functions.Function1
 
 // Behaviour is picked by classId: bind the value as the first statement argument,
 // return the value itself, or draw a top line in the color the value holds.
 public class ChaptersQueriesLongLambda(
-  private val `value`: Long,
+  private val value: Long,
   private val classId: Int,
 ) : Function1<Any, Any> {
   /**
@@ -22,7 +21,7 @@ public class ChaptersQueriesLongLambda(
         val statement = p1 as SqlPreparedStatement
         statement.bindLong(
           0,
-          `value`
+          value
         )
         return Unit
       } 
@@ -33,7 +32,7 @@ public class ChaptersQueriesLongLambda(
         val statement = p1 as SqlPreparedStatement
         statement.bindLong(
           0,
-          `value`
+          value
         )
         return Unit
       } 
@@ -41,7 +40,7 @@ public class ChaptersQueriesLongLambda(
         val statement = p1 as SqlPreparedStatement
         statement.bindLong(
           0,
-          `value`
+          value
         )
         return Unit
       } 
@@ -49,7 +48,7 @@ public class ChaptersQueriesLongLambda(
         val statement = p1 as SqlPreparedStatement
         statement.bindLong(
           0,
-          `value`
+          value
         )
         return Unit
       } 
@@ -57,7 +56,7 @@ public class ChaptersQueriesLongLambda(
         val statement = p1 as SqlPreparedStatement
         statement.bindLong(
           0,
-          `value`
+          value
         )
         return Unit
       } 

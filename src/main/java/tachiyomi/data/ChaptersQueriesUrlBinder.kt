@@ -1,7 +1,6 @@
 package tachiyomi.data
 
 import app.cash.sqldelight.db.SqlPreparedStatement
-import kotlin.jvm.functions.Function1
 
 public class ChaptersQueriesUrlBinder(
   private val url: String,
