@@ -37,8 +37,8 @@ class ProvidersTest {
             Triple(SourceManagerProvider, SourceManager::class.java,
                 listOf(SourceManagerTypeReference().type, SourceManagerTypeRef().type)),
             Triple(UiPreferencesProvider, UiPreferences::class.java, listOf(UiPreferencesTypeReference().type)),
-            Triple(MigrationProcessAdapterProvider3, DownloadManager::class.java,
-                listOf(MigrationProcessAdapterTypeReference3().type, DownloadManagerTypeRef().type)),
+            Triple(DownloadManagerProvider, DownloadManager::class.java,
+                listOf(DownloadManagerTypeReference().type, DownloadManagerTypeRef().type)),
         )
         providers.forEach { (provider, type, refs) ->
             val instance = provider()
